@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent{
+
+	public String joinMessage;
+
+	public void getPlayer(){
+	}
+
+	public void setJoinMessage(String joinMessage){
+		this.joinMessage = joinMessage;
+	}
+}

@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent{
+
+	public String quitMessage;
+
+	public void getPlayer(){
+	}
+
+	public void setQuitMessage(String quitMessage){
+		this.quitMessage = quitMessage;
+	}
+}
