@@ -5,9 +5,6 @@ public class PlayerJoinEvent{
 
 	public String joinMessage;
 
-	public void getPlayer(){
-	}
-
 	public void setJoinMessage(String joinMessage){
 		this.joinMessage = joinMessage;
 	}

@@ -5,9 +5,6 @@ public class PlayerQuitEvent{
 
 	public String quitMessage;
 
-	public void getPlayer(){
-	}
-
 	public void setQuitMessage(String quitMessage){
 		this.quitMessage = quitMessage;
 	}

@@ -18,7 +18,6 @@ public class Join implements Listener{
 	 */
 	@EventHandler
 	public void join(PlayerJoinEvent e){
-		e.getPlayer();
 		e.setJoinMessage("");
 	}
 }

@@ -18,7 +18,6 @@ public class Leave implements Listener{
 	 */
 	@EventHandler
 	public void leave(PlayerQuitEvent e) {
-		e.getPlayer();
 		e.setQuitMessage("");
 	}
 }
